@@ -1,0 +1,18 @@
+package net.mcreator.banbancraft.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BanbancraftModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(BanbancraftModItems.BANBAN_SPAWN_EGG.get());
+			tabData.m_246326_(BanbancraftModItems.JUMBO_JOSH_SPAWN_EGG.get());
+			tabData.m_246326_(BanbancraftModItems.BANBALEENA_SPAWN_EGG.get());
+		}
+	}
+}
