@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface Item {
+	class Properties {
+	}
+}
