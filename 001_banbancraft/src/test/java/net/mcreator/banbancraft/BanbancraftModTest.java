@@ -1,0 +1,90 @@
+package net.mcreator.banbancraft;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import net.mcreator.banbancraft.entity.*;
+import net.mcreator.banbancraft.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.*;
+
+import software.bernie.geckolib.model.*;
+
+public class BanbancraftModTest {
+	private static final String[] IDS = {"banban", "jumbo_josh", "banbaleena"};
+	private static final String[] SIZES = {"2.0x4.0", "4.5x4.0", "0.6x1.8"};
+	private static final List<?> CLASSES = List.of(BanbanEntity.class, JumboJoshEntity.class, BanbaleenaEntity.class);
+
+	@BeforeClass
+	public static void start() {
+		BanbancraftHost.start();
+	}
+
+	private static EntityType<?> type(int i) {
+		return Registries.ENTITY_TYPE.get(new ResourceLocation("banbancraft", IDS[i]));
+	}
+
+	private static Item egg(int i) {
+		return BuiltInRegistries.ITEM.get(new ResourceLocation("banbancraft", IDS[i] + "_spawn_egg"));
+	}
+
+	@Test
+	public void registersEachMobWithItsSize() {
+		for (int i = 0; i < 3; i++)
+			assertEquals("MONSTER " + SIZES[i], type(i).category() + " " + type(i).width() + "x" + type(i).height());
+	}
+
+	@Test
+	public void eachEggMakesItsOwnMob() {
+		for (int i = 0; i < 3; i++) {
+			EntityType<?> type = ((DeferredSpawnEggItem) egg(i)).getType();
+			assertSame(type(i), type);
+			assertSame(CLASSES.get(i), type.create(BanbancraftHost.LEVEL).getClass());
+		}
+	}
+
+	@Test
+	public void onlyTheSpawnEggsTabGetsTheEggs() {
+		assertEquals(List.of(egg(1), egg(0), egg(2)), BanbancraftHost.SPAWN_EGGS.entries());
+		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(new ResourceLocation("minecraft", "combat"), new ArrayList<>());
+		BanbancraftModTabs.buildTabContentsVanilla(combat);
+		assertEquals(List.of(), combat.entries());
+	}
+
+	@Test
+	public void eachMobGetsItsAttributes() {
+		for (int i = 0; i < 3; i++)
+			assertEquals("{ARMOR=0.0, ATTACK_DAMAGE=3.0, FOLLOW_RANGE=16.0, MAX_HEALTH=10.0, MOVEMENT_SPEED=0.3}", BanbancraftHost.ATTRIBUTES.attributes().get(type(i)).values().toString());
+	}
+
+	@Test
+	public void commonSetupPlacesEachMobOnTheGround() {
+		for (int i = 0; i < 3; i++)
+			assertEquals("Data[placement=ON_GROUND, heightmap=MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type(i)).toString());
+	}
+
+	@Test
+	public void eachRendererPointsAtItsArtOnTheClasspath() {
+		for (int i = 0; i < 3; i++) {
+			Entity mob = type(i).create(BanbancraftHost.LEVEL);
+			GeoModel<Entity> model = BanbancraftHost.model(type(i));
+			for (ResourceLocation location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))) {
+				assertTrue(location.path().contains(IDS[i].replace("_", "")));
+				assertOnClasspath("/assets/" + location.namespace() + "/" + location.path());
+			}
+			assertOnClasspath("/assets/banbancraft/models/item/" + IDS[i] + "_spawn_egg.json");
+		}
+		assertOnClasspath("/assets/banbancraft/lang/en_us.json");
+		assertOnClasspath("/META-INF/neoforge.mods.toml");
+	}
+
+	private void assertOnClasspath(String path) {
+		assertNotNull(path, getClass().getResource(path));
+	}
+}
