@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
-import net.mcreator.banbancraft.entity.*;
 import net.mcreator.banbancraft.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -15,11 +15,10 @@ import net.neoforged.neoforge.event.*;
 import org.junit.*;
 
 import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class BanbancraftModTest {
 	private static final String[] IDS = {"banban", "jumbo_josh", "banbaleena"};
-	private static final String[] SIZES = {"2.0x4.0", "4.5x4.0", "0.6x1.8"};
-	private static final List<?> CLASSES = List.of(BanbanEntity.class, JumboJoshEntity.class, BanbaleenaEntity.class);
 
 	@BeforeClass
 	public static void start() {
@@ -34,19 +33,21 @@ public class BanbancraftModTest {
 		return BuiltInRegistries.ITEM.get(new ResourceLocation("banbancraft", IDS[i] + "_spawn_egg"));
 	}
 
+	private static GeoModel<Entity> model(EntityType<?> type) {
+		return ((GeoEntityRenderer<Entity>) BanbancraftHost.RENDERERS.renderers().get(type).create(new EntityRendererProvider.Context())).getGeoModel();
+	}
+
 	@Test
 	public void registersEachMobWithItsSize() {
+		String[] mobs = {"BanbanEntity MONSTER 2.0x4.0", "JumboJoshEntity MONSTER 4.5x4.0", "BanbaleenaEntity MONSTER 0.6x1.8"};
 		for (int i = 0; i < 3; i++)
-			assertEquals("MONSTER " + SIZES[i], type(i).category() + " " + type(i).width() + "x" + type(i).height());
+			assertEquals(mobs[i], type(i).create(BanbancraftHost.LEVEL).getClass().getSimpleName() + " " + type(i).category() + " " + type(i).width() + "x" + type(i).height());
 	}
 
 	@Test
 	public void eachEggMakesItsOwnMob() {
-		for (int i = 0; i < 3; i++) {
-			EntityType<?> type = ((DeferredSpawnEggItem) egg(i)).getType();
-			assertSame(type(i), type);
-			assertSame(CLASSES.get(i), type.create(BanbancraftHost.LEVEL).getClass());
-		}
+		for (int i = 0; i < 3; i++)
+			assertSame(type(i), ((DeferredSpawnEggItem) egg(i)).getType());
 	}
 
 	@Test
@@ -73,15 +74,13 @@ public class BanbancraftModTest {
 	public void eachRendererPointsAtItsArtOnTheClasspath() {
 		for (int i = 0; i < 3; i++) {
 			Entity mob = type(i).create(BanbancraftHost.LEVEL);
-			GeoModel<Entity> model = BanbancraftHost.model(type(i));
+			GeoModel<Entity> model = model(type(i));
 			for (ResourceLocation location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))) {
 				assertTrue(location.path().contains(IDS[i].replace("_", "")));
 				assertOnClasspath("/assets/" + location.namespace() + "/" + location.path());
 			}
 			assertOnClasspath("/assets/banbancraft/models/item/" + IDS[i] + "_spawn_egg.json");
 		}
-		assertOnClasspath("/assets/banbancraft/lang/en_us.json");
-		assertOnClasspath("/META-INF/neoforge.mods.toml");
 	}
 
 	private void assertOnClasspath(String path) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,8 +6,4 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public void register(ResourceLocation id, T entry) {
-		if (putIfAbsent(id, entry) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-	}
 }

@@ -1,9 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

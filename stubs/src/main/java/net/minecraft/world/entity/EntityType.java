@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
@@ -12,13 +12,13 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category, 0.6f, 1.8f);
+			return new Builder<>(new EntityType<>(factory, category, 0.6f, 1.8f));
 		}
 
 		public Builder<T> sized(float width, float height) {
-			return new Builder<>(factory, category, width, height);
+			return new Builder<>(new EntityType<>(type.factory, type.category, width, height));
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -34,7 +34,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, List<R
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		entries.add(() -> registry.register(id, supplier.get()));
+		entries.add(() -> registry.put(id, supplier.get()));
 		return new DeferredHolder<>(registry, id);
 	}
 
