@@ -12,14 +12,28 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class JumboJoshEntity extends Monster implements GeoEntity {
+	public final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public JumboJoshEntity(EntityType<JumboJoshEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public String getTexture() {
 		return "jumbojosh";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

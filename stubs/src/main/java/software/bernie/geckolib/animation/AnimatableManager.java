@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+
+public class AnimatableManager {
+	public interface ControllerRegistrar {
+	}
+}
