@@ -40,13 +40,13 @@ public class BanbancraftModTest {
 	@Test
 	public void registersEachMobWithItsSize() {
 		String[] mobs = {"BanbanEntity MONSTER 2.0x4.0", "JumboJoshEntity MONSTER 4.5x4.0", "BanbaleenaEntity MONSTER 0.6x1.8"};
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < IDS.length; i++)
 			assertEquals(mobs[i], type(i).create(BanbancraftHost.LEVEL).getClass().getSimpleName() + " " + type(i).category() + " " + type(i).width() + "x" + type(i).height());
 	}
 
 	@Test
 	public void eachEggMakesItsOwnMob() {
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < IDS.length; i++)
 			assertSame(type(i), ((DeferredSpawnEggItem) egg(i)).getType());
 	}
 
@@ -60,19 +60,19 @@ public class BanbancraftModTest {
 
 	@Test
 	public void eachMobGetsItsAttributes() {
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < IDS.length; i++)
 			assertEquals("{ARMOR=0.0, ATTACK_DAMAGE=3.0, FOLLOW_RANGE=16.0, MAX_HEALTH=10.0, MOVEMENT_SPEED=0.3}", BanbancraftHost.ATTRIBUTES.attributes().get(type(i)).values().toString());
 	}
 
 	@Test
 	public void commonSetupPlacesEachMobOnTheGround() {
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < IDS.length; i++)
 			assertEquals("Data[placement=ON_GROUND, heightmap=MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type(i)).toString());
 	}
 
 	@Test
 	public void eachRendererPointsAtItsArtOnTheClasspath() {
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < IDS.length; i++) {
 			Entity mob = type(i).create(BanbancraftHost.LEVEL);
 			GeoModel<Entity> model = model(type(i));
 			for (ResourceLocation location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))) {
